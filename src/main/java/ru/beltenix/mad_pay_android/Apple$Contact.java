@@ -111,7 +111,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     if (current == null || current == Apple$PersonNameComponents.getDefaultInstance()) {
       this.name_ = value;
     } else {
-      this.name_ = (Apple$PersonNameComponents) ((Apple$PersonNameComponents.a_2) Apple$PersonNameComponents.newBuilder(this.name_).v(value)).e();
+      this.name_ = (Apple$PersonNameComponents) ((Apple$PersonNameComponents.Builder) Apple$PersonNameComponents.newBuilder(this.name_).v(value)).e();
     }
   }
 
@@ -121,7 +121,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     if (current == null || current == Apple$PostalAddress.getDefaultInstance()) {
       this.postalAddress_ = value;
     } else {
-      this.postalAddress_ = (Apple$PostalAddress) ((Apple$PostalAddress.a_2) Apple$PostalAddress.newBuilder(this.postalAddress_).v(value)).e();
+      this.postalAddress_ = (Apple$PostalAddress) ((Apple$PostalAddress.Builder) Apple$PostalAddress.newBuilder(this.postalAddress_).v(value)).e();
     }
   }
 

@@ -34,7 +34,7 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
         parameters.setBillingFormatValue(value);
     }
 
-    public static void access$4900(Google$BillingAddressParameters parameters, ru.beltenix.mad_pay_android.c_2 value) {
+    public static void access$4900(Google$BillingAddressParameters parameters, DetailLevel value) {
         parameters.setBillingFormat(value);
     }
 
@@ -122,7 +122,7 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBillingFormat(ru.beltenix.mad_pay_android.c_2 value) {
+    private void setBillingFormat(DetailLevel value) {
         this.billingFormat_ = value.a();
     }
 
@@ -166,9 +166,9 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
         }
     }
 
-    public ru.beltenix.mad_pay_android.c_2 getBillingFormat() {
-        ru.beltenix.mad_pay_android.c_2 result = ru.beltenix.mad_pay_android.c_2.b(this.billingFormat_);
-        return result == null ? ru.beltenix.mad_pay_android.c_2.UNRECOGNIZED : result;
+    public DetailLevel getBillingFormat() {
+        DetailLevel result = DetailLevel.forNumber(this.billingFormat_);
+        return result == null ? DetailLevel.UNRECOGNIZED : result;
     }
 
     public int getBillingFormatValue() {

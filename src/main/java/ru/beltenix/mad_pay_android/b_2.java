@@ -1,0 +1,40 @@
+package ru.beltenix.mad_pay_android;
+
+import com.google.protobuf.v_2;
+
+// An Apple shipping type.
+public enum b_2 implements v_2.c_2 {
+    SHIPPING(0),
+    DELIVERY(1),
+    STORE_PICKUP(2),
+    SERVICE_PICKUP(3),
+    UNRECOGNIZED(-1);
+
+
+    public final int a(){
+        // UNRECOGNIZED has no wire number, so asking for its number throws.
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+
+    public static b_2 b(int value) {
+        switch (value) {
+            case 0: return SHIPPING;
+            case 1: return DELIVERY;
+            case 2: return STORE_PICKUP;
+            case 3: return SERVICE_PICKUP;
+            default: return null;
+        }
+    }
+
+
+    public final int value;
+
+    private b_2(int value) {
+        this.value = value;
+    }
+}
