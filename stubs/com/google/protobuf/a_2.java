@@ -4,6 +4,7 @@ package com.google.protobuf;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class a_2 {
@@ -13,10 +14,16 @@ public abstract class a_2 {
         }
     }
 
+    /** Adds all values, or none when one of them is null. */
     protected static <T> void addAll(Iterable<T> values, List<? super T> list) {
+        List<T> checked = new ArrayList<>();
         for (T value : values) {
-            list.add(value);
+            if (value == null) {
+                throw new NullPointerException("Element at index " + checked.size() + " is null.");
+            }
+            checked.add(value);
         }
+        list.addAll(checked);
     }
 
     static boolean isValidUtf8(byte[] bytes) {

@@ -233,6 +233,7 @@ public class JobsTest {
         Apple$AppleParameters.access$500(parameters, a_2.SUPPORTS_3DS);
         Apple$AppleParameters.access$900(parameters, 3);
         Apple$AppleParameters.access$1200(parameters, "BY");
+        assertThrows(NullPointerException.class, () -> Apple$AppleParameters.access$1300(parameters, Arrays.asList("PL", null)));
         Apple$AppleParameters.access$1700(parameters, "postalAddress");
         Apple$AppleParameters.access$2200(parameters, "email");
         Apple$AppleParameters.access$2600(parameters, billing);
