@@ -9,7 +9,7 @@ import h2.s_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Google$BillingAddressParameters extends GeneratedMessageLite<Google$BillingAddressParameters, Google$BillingAddressParameters.a_2> implements m_2 {
+public final class Google$BillingAddressParameters extends GeneratedMessageLite<Google$BillingAddressParameters, Google$BillingAddressParameters.Builder> implements m_2 {
     public static final int BILLING_FORMAT_FIELD_NUMBER = 1;
     private static final Google$BillingAddressParameters DEFAULT_INSTANCE = new Google$BillingAddressParameters();
     private static volatile s_2<Google$BillingAddressParameters> PARSER = null;
@@ -17,12 +17,12 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
     private int billingFormat_;
     private boolean phoneNumberRequired_;
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Google$BillingAddressParameters, Google$BillingAddressParameters.a_2> implements m_2 {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.b_2<Google$BillingAddressParameters, Google$BillingAddressParameters.Builder> implements m_2 {
+        public Builder() {
             super(Google$BillingAddressParameters.DEFAULT_INSTANCE);
         }
 
-        public a_2(o4.c_2 unused) {
+        public Builder(o4.c_2 unused) {
             this();
         }
     }
@@ -62,12 +62,12 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Google$BillingAddressParameters prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Google$BillingAddressParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$BillingAddressParameters parseDelimitedFrom(InputStream input) throws w_2 {
@@ -140,7 +140,7 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
             case NEW_MUTABLE_INSTANCE:
                 return new Google$BillingAddressParameters();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0007", new Object[]{"billingFormat_", "phoneNumberRequired_"});
             case GET_DEFAULT_INSTANCE:

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Google$CardParameters extends GeneratedMessageLite<Google$CardParameters, Google$CardParameters.b_2> implements m_2 {
+public final class Google$CardParameters extends GeneratedMessageLite<Google$CardParameters, Google$CardParameters.Builder> implements m_2 {
     public static final int ALLOWED_CARDS_METHODS_FIELD_NUMBER = 1;
     public static final int ALLOW_CREDIT_CARDS_FIELD_NUMBER = 3;
     public static final int ALLOW_PREPAID_CARDS_FIELD_NUMBER = 2;
@@ -36,12 +36,12 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
     private Google$BillingAddressParameters billingAddressParameters_;
     private boolean billingAddressRequired_;
 
-    public static final class b_2 extends GeneratedMessageLite.b_2<Google$CardParameters, Google$CardParameters.b_2> implements m_2 {
-        public b_2() {
+    public static final class Builder extends GeneratedMessageLite.b_2<Google$CardParameters, Google$CardParameters.Builder> implements m_2 {
+        public Builder() {
             super(Google$CardParameters.DEFAULT_INSTANCE);
         }
 
-        public b_2(o4.c_2 unused) {
+        public Builder(o4.c_2 unused) {
             this();
         }
     }
@@ -189,19 +189,19 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
             if (this.billingAddressParameters_ == null || this.billingAddressParameters_ == Google$BillingAddressParameters.getDefaultInstance()) {
                 this.billingAddressParameters_ = value;
             } else {
-                this.billingAddressParameters_ = (Google$BillingAddressParameters) ((Google$BillingAddressParameters.a_2) Google$BillingAddressParameters.newBuilder(this.billingAddressParameters_).v(value)).e();
+                this.billingAddressParameters_ = (Google$BillingAddressParameters) ((Google$BillingAddressParameters.Builder) Google$BillingAddressParameters.newBuilder(this.billingAddressParameters_).v(value)).e();
             }
         } else {
             throw null;
         }
     }
 
-    public static b_2 newBuilder() {
-        return (b_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static b_2 newBuilder(Google$CardParameters prototype) {
-        return (b_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Google$CardParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$CardParameters parseDelimitedFrom(InputStream input) throws w_2 {
@@ -300,7 +300,7 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
             case NEW_MUTABLE_INSTANCE:
                 return new Google$CardParameters();
             case NEW_BUILDER:
-                return new b_2();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001,\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\t", new Object[]{"allowedCardsMethods_", "allowPrepaidCards_", "allowCreditCards_", "assuranceDetailsRequired_", "billingAddressRequired_", "billingAddressParameters_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,7 @@ import h2.s_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Google$GoogleParameters extends GeneratedMessageLite<Google$GoogleParameters, Google$GoogleParameters.a_2> implements m_2 {
+public final class Google$GoogleParameters extends GeneratedMessageLite<Google$GoogleParameters, Google$GoogleParameters.Builder> implements m_2 {
     public static final int CARD_PARAMETERS_FIELD_NUMBER = 5;
     public static final int EMAIL_REQUIRED_FIELD_NUMBER = 7;
     public static final int GATEWAY_MERCHANT_ID_FIELD_NUMBER = 2;
@@ -31,12 +31,12 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
     private boolean shippingAddressRequired_;
     private Google$TransactionInfo transactionInfo_;
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Google$GoogleParameters, Google$GoogleParameters.a_2> implements m_2 {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.b_2<Google$GoogleParameters, Google$GoogleParameters.Builder> implements m_2 {
+        public Builder() {
             super(Google$GoogleParameters.DEFAULT_INSTANCE);
         }
 
-        public a_2(o4.c_2 unused) {
+        public Builder(o4.c_2 unused) {
             this();
         }
     }
@@ -189,7 +189,7 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             if (this.cardParameters_ == null || this.cardParameters_ == Google$CardParameters.getDefaultInstance()) {
                 this.cardParameters_ = value;
             } else {
-                this.cardParameters_ = (Google$CardParameters) ((Google$CardParameters.b_2) Google$CardParameters.newBuilder(this.cardParameters_).v(value)).e();
+                this.cardParameters_ = (Google$CardParameters) ((Google$CardParameters.Builder) Google$CardParameters.newBuilder(this.cardParameters_).v(value)).e();
             }
         } else {
             throw null;
@@ -201,7 +201,7 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             if (this.shippingAddressParameters_ == null || this.shippingAddressParameters_ == Google$ShippingAddressParameters.getDefaultInstance()) {
                 this.shippingAddressParameters_ = value;
             } else {
-                this.shippingAddressParameters_ = (Google$ShippingAddressParameters) ((Google$ShippingAddressParameters.a_2) Google$ShippingAddressParameters.newBuilder(this.shippingAddressParameters_).v(value)).e();
+                this.shippingAddressParameters_ = (Google$ShippingAddressParameters) ((Google$ShippingAddressParameters.Builder) Google$ShippingAddressParameters.newBuilder(this.shippingAddressParameters_).v(value)).e();
             }
         } else {
             throw null;
@@ -213,19 +213,19 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             if (this.transactionInfo_ == null || this.transactionInfo_ == Google$TransactionInfo.getDefaultInstance()) {
                 this.transactionInfo_ = value;
             } else {
-                this.transactionInfo_ = (Google$TransactionInfo) ((Google$TransactionInfo.a_2) Google$TransactionInfo.newBuilder(this.transactionInfo_).v(value)).e();
+                this.transactionInfo_ = (Google$TransactionInfo) ((Google$TransactionInfo.Builder) Google$TransactionInfo.newBuilder(this.transactionInfo_).v(value)).e();
             }
         } else {
             throw null;
         }
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Google$GoogleParameters prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Google$GoogleParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$GoogleParameters parseDelimitedFrom(InputStream input) throws w_2 {
@@ -370,7 +370,7 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             case NEW_MUTABLE_INSTANCE:
                 return new Google$GoogleParameters();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\t\u0006\t\u0007\u0007\b\u0007\t\t", new Object[]{"gatewayName_", "gatewayMerchantId_", "merchantName_", "merchantId_", "cardParameters_", "transactionInfo_", "emailRequired_", "shippingAddressRequired_", "shippingAddressParameters_"});
             case GET_DEFAULT_INSTANCE:

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Google$ShippingAddressParameters extends GeneratedMessageLite<Google$ShippingAddressParameters, Google$ShippingAddressParameters.a_2> implements m_2 {
+public final class Google$ShippingAddressParameters extends GeneratedMessageLite<Google$ShippingAddressParameters, Google$ShippingAddressParameters.Builder> implements m_2 {
     public static final int ALLOWED_COUNTRY_CODES_FIELD_NUMBER = 1;
     private static final Google$ShippingAddressParameters DEFAULT_INSTANCE = new Google$ShippingAddressParameters();
     private static volatile s_2<Google$ShippingAddressParameters> PARSER = null;
@@ -19,12 +19,12 @@ public final class Google$ShippingAddressParameters extends GeneratedMessageLite
     private v_2.j_2<String> allowedCountryCodes_ = GeneratedMessageLite.emptyProtobufList();
     private boolean phoneNumberRequired_;
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Google$ShippingAddressParameters, Google$ShippingAddressParameters.a_2> implements m_2 {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.b_2<Google$ShippingAddressParameters, Google$ShippingAddressParameters.Builder> implements m_2 {
+        public Builder() {
             super(Google$ShippingAddressParameters.DEFAULT_INSTANCE);
         }
 
-        public a_2(o4.c_2 unused) {
+        public Builder(o4.c_2 unused) {
             this();
         }
     }
@@ -99,12 +99,12 @@ public final class Google$ShippingAddressParameters extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Google$ShippingAddressParameters prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Google$ShippingAddressParameters prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$ShippingAddressParameters parseDelimitedFrom(InputStream input) throws w_2 {
@@ -178,7 +178,7 @@ public final class Google$ShippingAddressParameters extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new Google$ShippingAddressParameters();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0007", new Object[]{"allowedCountryCodes_", "phoneNumberRequired_"});
             case GET_DEFAULT_INSTANCE:

@@ -9,7 +9,7 @@ import h2.s_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Google$TransactionInfo extends GeneratedMessageLite<Google$TransactionInfo, Google$TransactionInfo.a_2> implements m_2 {
+public final class Google$TransactionInfo extends GeneratedMessageLite<Google$TransactionInfo, Google$TransactionInfo.Builder> implements m_2 {
     public static final int CHECKOUT_OPTION_FIELD_NUMBER = 5;
     private static final Google$TransactionInfo DEFAULT_INSTANCE = new Google$TransactionInfo();
     private static volatile s_2<Google$TransactionInfo> PARSER = null;
@@ -21,12 +21,12 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
     private int totalPriceStatus_;
     private String transactionId_ = "";
 
-    public static final class a_2 extends GeneratedMessageLite.b_2<Google$TransactionInfo, Google$TransactionInfo.a_2> implements m_2 {
-        public a_2() {
+    public static final class Builder extends GeneratedMessageLite.b_2<Google$TransactionInfo, Google$TransactionInfo.Builder> implements m_2 {
+        public Builder() {
             super(Google$TransactionInfo.DEFAULT_INSTANCE);
         }
 
-        public a_2(o4.c_2 unused) {
+        public Builder(o4.c_2 unused) {
             this();
         }
     }
@@ -102,12 +102,12 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         return DEFAULT_INSTANCE;
     }
 
-    public static a_2 newBuilder() {
-        return (a_2) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static a_2 newBuilder(Google$TransactionInfo prototype) {
-        return (a_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(Google$TransactionInfo prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$TransactionInfo parseDelimitedFrom(InputStream input) throws w_2 {
@@ -210,7 +210,7 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
             case NEW_MUTABLE_INSTANCE:
                 return new Google$TransactionInfo();
             case NEW_BUILDER:
-                return new a_2();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0208\u0002\f\u0004\u0208\u0005\f", new Object[]{"transactionId_", "totalPriceStatus_", "totalPriceLabel_", "checkoutOption_"});
             case GET_DEFAULT_INSTANCE:

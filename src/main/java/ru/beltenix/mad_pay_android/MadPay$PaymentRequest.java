@@ -96,7 +96,7 @@ public final class MadPay$PaymentRequest extends
     value.getClass();
     if (parametersCase_ == 1 &&
         parameters_ != Google$GoogleParameters.getDefaultInstance()) {
-      parameters_ = ((Google$GoogleParameters.a_2) Google$GoogleParameters.newBuilder(
+      parameters_ = ((Google$GoogleParameters.Builder) Google$GoogleParameters.newBuilder(
           (Google$GoogleParameters) parameters_)
           .v(value)).e();
     } else {
