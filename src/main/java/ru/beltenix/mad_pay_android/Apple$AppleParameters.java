@@ -155,11 +155,11 @@ public final class Apple$AppleParameters extends
     parameters.setShippingTypeValue(value);
   }
 
-  public static void access$3900(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.b_2 value) {
+  public static void access$3900(Apple$AppleParameters parameters, ShippingType value) {
     parameters.setShippingType(value);
   }
 
-  public static void access$400(Apple$AppleParameters parameters, int index, ru.beltenix.mad_pay_android.a_2 value) {
+  public static void access$400(Apple$AppleParameters parameters, int index, MerchantCapability value) {
     parameters.setMerchantCapabilities(index, value);
   }
 
@@ -175,7 +175,7 @@ public final class Apple$AppleParameters extends
     parameters.clearApplicationData();
   }
 
-  public static void access$500(Apple$AppleParameters parameters, ru.beltenix.mad_pay_android.a_2 value) {
+  public static void access$500(Apple$AppleParameters parameters, MerchantCapability value) {
     parameters.addMerchantCapabilities(value);
   }
 
@@ -267,13 +267,13 @@ Apple developer account.
   public static final int MERCHANT_CAPABILITIES_FIELD_NUMBER = 2;
   private v_2.g_2 merchantCapabilities_;
   private static final v_2.h_2.a_2<
-      Integer, ru.beltenix.mad_pay_android.a_2> merchantCapabilities_converter_ =
+      Integer, MerchantCapability> merchantCapabilities_converter_ =
           new v_2.h_2.a_2<
-              Integer, ru.beltenix.mad_pay_android.a_2>() {
+              Integer, MerchantCapability>() {
             @Override
-            public ru.beltenix.mad_pay_android.a_2 a(Integer id) {
-              ru.beltenix.mad_pay_android.a_2 result = ru.beltenix.mad_pay_android.a_2.b(id);
-              return result == null ? ru.beltenix.mad_pay_android.a_2.UNRECOGNIZED : result;
+            public MerchantCapability a(Integer id) {
+              MerchantCapability result = MerchantCapability.forNumber(id);
+              return result == null ? MerchantCapability.UNRECOGNIZED : result;
             }
           };
   /**
@@ -281,19 +281,19 @@ Apple developer account.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @return A list containing the merchantCapabilities.
    */
-  public List<ru.beltenix.mad_pay_android.a_2> getMerchantCapabilitiesList() {
+  public List<MerchantCapability> getMerchantCapabilitiesList() {
     return new v_2.h_2<
-        Integer, ru.beltenix.mad_pay_android.a_2>(merchantCapabilities_, merchantCapabilities_converter_);
+        Integer, MerchantCapability>(merchantCapabilities_, merchantCapabilities_converter_);
     }
   /**
    * <pre>
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @return The count of merchantCapabilities.
    */
   public int getMerchantCapabilitiesCount() {
@@ -304,20 +304,20 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param index The index of the element to return.
    * @return The merchantCapabilities at the given index.
    */
-  public ru.beltenix.mad_pay_android.a_2 getMerchantCapabilities(int index) {
-    ru.beltenix.mad_pay_android.a_2 result = ru.beltenix.mad_pay_android.a_2.b(merchantCapabilities_.j(index));
-    return result == null ? ru.beltenix.mad_pay_android.a_2.UNRECOGNIZED : result;
+  public MerchantCapability getMerchantCapabilities(int index) {
+    MerchantCapability result = MerchantCapability.forNumber(merchantCapabilities_.j(index));
+    return result == null ? MerchantCapability.UNRECOGNIZED : result;
   }
   /**
    * <pre>
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @return A list containing the enum numeric values on the wire for merchantCapabilities.
    */
   public List<Integer>
@@ -329,7 +329,7 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param index The index of the value to return.
    * @return The enum numeric value on the wire of merchantCapabilities at the given index.
    */
@@ -349,12 +349,12 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param index The index to set the value at.
    * @throws NullPointerException if the value is null.
    */
   private void setMerchantCapabilities(
-      int index, ru.beltenix.mad_pay_android.a_2 value) {
+      int index, MerchantCapability value) {
     value.getClass();
   ensureMerchantCapabilitiesIsMutable();
     merchantCapabilities_.d(index, value.a());
@@ -364,11 +364,11 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param value The merchantCapabilities to add.
    * @throws NullPointerException if the value is null.
    */
-  private void addMerchantCapabilities(ru.beltenix.mad_pay_android.a_2 value) {
+  private void addMerchantCapabilities(MerchantCapability value) {
     value.getClass();
   ensureMerchantCapabilitiesIsMutable();
     merchantCapabilities_.h(value.a());
@@ -378,13 +378,13 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param values The merchantCapabilities to add.
    */
   private void addAllMerchantCapabilities(
-      Iterable<? extends ru.beltenix.mad_pay_android.a_2> values) {
+      Iterable<? extends MerchantCapability> values) {
     ensureMerchantCapabilitiesIsMutable();
-    for (ru.beltenix.mad_pay_android.a_2 value : values) {
+    for (MerchantCapability value : values) {
       merchantCapabilities_.h(value.a());
     }
   }
@@ -393,7 +393,7 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    */
   private void clearMerchantCapabilities() {
     merchantCapabilities_ = emptyIntList();
@@ -403,7 +403,7 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param index The index to set the value at.
    * @param value The enum numeric value on the wire to set.
    */
@@ -417,7 +417,7 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param value The enum numeric value on the wire for merchantCapabilities to add.
    */
   private void addMerchantCapabilitiesValue(int value) {
@@ -429,7 +429,7 @@ An integer representing the payment networks you support.
 An integer representing the payment networks you support.
 * </pre>
    *
-   * <code>repeated .ru.beltenix.mad_pay_android.a_2 merchant_capabilities = 2;</code>
+   * <code>repeated .ru.beltenix.mad_pay_android.MerchantCapability merchant_capabilities = 2;</code>
    * @param values The enum numeric values on the wire for merchantCapabilities to add.
    */
   private void addAllMerchantCapabilitiesValue(
@@ -1104,7 +1104,7 @@ Available shipping methods.
 Shipping type.
    * </pre>
    *
-   * <code>.ru.beltenix.mad_pay_android.b_2 shipping_type = 9;</code>
+   * <code>.ru.beltenix.mad_pay_android.ShippingType shipping_type = 9;</code>
    * @return The enum numeric value on the wire for shippingType.
    */
   public int getShippingTypeValue() {
@@ -1115,19 +1115,19 @@ Shipping type.
 Shipping type.
    * </pre>
    *
-   * <code>.ru.beltenix.mad_pay_android.b_2 shipping_type = 9;</code>
+   * <code>.ru.beltenix.mad_pay_android.ShippingType shipping_type = 9;</code>
    * @return The shippingType.
    */
-  public ru.beltenix.mad_pay_android.b_2 getShippingType() {
-    ru.beltenix.mad_pay_android.b_2 result = ru.beltenix.mad_pay_android.b_2.b(shippingType_);
-    return result == null ? ru.beltenix.mad_pay_android.b_2.UNRECOGNIZED : result;
+  public ShippingType getShippingType() {
+    ShippingType result = ShippingType.forNumber(shippingType_);
+    return result == null ? ShippingType.UNRECOGNIZED : result;
   }
   /**
    * <pre>
 Shipping type.
    * </pre>
    *
-   * <code>.ru.beltenix.mad_pay_android.b_2 shipping_type = 9;</code>
+   * <code>.ru.beltenix.mad_pay_android.ShippingType shipping_type = 9;</code>
    * @param value The enum numeric value on the wire for shippingType to set.
    */
   private void setShippingTypeValue(int value) {
@@ -1138,10 +1138,10 @@ Shipping type.
 Shipping type.
    * </pre>
    *
-   * <code>.ru.beltenix.mad_pay_android.b_2 shipping_type = 9;</code>
+   * <code>.ru.beltenix.mad_pay_android.ShippingType shipping_type = 9;</code>
    * @param value The shippingType to set.
    */
-  private void setShippingType(ru.beltenix.mad_pay_android.b_2 value) {
+  private void setShippingType(ShippingType value) {
     shippingType_ = value.a();
     
   }
@@ -1150,7 +1150,7 @@ Shipping type.
 Shipping type.
    * </pre>
    *
-   * <code>.ru.beltenix.mad_pay_android.b_2 shipping_type = 9;</code>
+   * <code>.ru.beltenix.mad_pay_android.ShippingType shipping_type = 9;</code>
    */
   private void clearShippingType() {
     

@@ -19,12 +19,12 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
     public static final int BILLING_ADDRESS_PARAMETERS_FIELD_NUMBER = 6;
     public static final int BILLING_ADDRESS_REQUIRED_FIELD_NUMBER = 5;
     private static final Google$CardParameters DEFAULT_INSTANCE = new Google$CardParameters();
-    // Maps stored enum numbers to d_2 values; unknown numbers become UNRECOGNIZED.
-    private static final v_2.h_2.a_2<Integer, ru.beltenix.mad_pay_android.d_2> allowedCardsMethods_converter_ = new v_2.h_2.a_2<Integer, ru.beltenix.mad_pay_android.d_2>() {
+    // Maps stored enum numbers to CardAuthMethod values; unknown numbers become UNRECOGNIZED.
+    private static final v_2.h_2.a_2<Integer, CardAuthMethod> allowedCardsMethods_converter_ = new v_2.h_2.a_2<Integer, CardAuthMethod>() {
         @Override
-        public ru.beltenix.mad_pay_android.d_2 a(Integer value) {
-            ru.beltenix.mad_pay_android.d_2 result = ru.beltenix.mad_pay_android.d_2.b(value);
-            return result == null ? ru.beltenix.mad_pay_android.d_2.UNRECOGNIZED : result;
+        public CardAuthMethod a(Integer value) {
+            CardAuthMethod result = CardAuthMethod.forNumber(value);
+            return result == null ? CardAuthMethod.UNRECOGNIZED : result;
         }
     };
     private static volatile s_2<Google$CardParameters> PARSER;
@@ -49,11 +49,11 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
     private Google$CardParameters() {
     }
 
-    public static void access$2800(Google$CardParameters parameters, int index, ru.beltenix.mad_pay_android.d_2 value) {
+    public static void access$2800(Google$CardParameters parameters, int index, CardAuthMethod value) {
         parameters.setAllowedCardsMethods(index, value);
     }
 
-    public static void access$2900(Google$CardParameters parameters, ru.beltenix.mad_pay_android.d_2 value) {
+    public static void access$2900(Google$CardParameters parameters, CardAuthMethod value) {
         parameters.addAllowedCardsMethods(value);
     }
 
@@ -121,9 +121,9 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
         parameters.clearBillingAddressParameters();
     }
 
-    private void addAllAllowedCardsMethods(Iterable<? extends ru.beltenix.mad_pay_android.d_2> values) {
+    private void addAllAllowedCardsMethods(Iterable<? extends CardAuthMethod> values) {
         ensureAllowedCardsMethodsIsMutable();
-        for (ru.beltenix.mad_pay_android.d_2 value : values) {
+        for (CardAuthMethod value : values) {
             this.allowedCardsMethods_.h(value.a());
         }
     }
@@ -135,7 +135,7 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
         }
     }
 
-    private void addAllowedCardsMethods(ru.beltenix.mad_pay_android.d_2 value) {
+    private void addAllowedCardsMethods(CardAuthMethod value) {
         if (value != null) {
             ensureAllowedCardsMethodsIsMutable();
             this.allowedCardsMethods_.h(value.a());
@@ -264,7 +264,7 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
         this.allowPrepaidCards_ = value;
     }
 
-    private void setAllowedCardsMethods(int index, ru.beltenix.mad_pay_android.d_2 value) {
+    private void setAllowedCardsMethods(int index, CardAuthMethod value) {
         if (value != null) {
             ensureAllowedCardsMethodsIsMutable();
             this.allowedCardsMethods_.d(index, value.a());
@@ -334,16 +334,16 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
         return this.allowPrepaidCards_;
     }
 
-    public ru.beltenix.mad_pay_android.d_2 getAllowedCardsMethods(int index) {
-        ru.beltenix.mad_pay_android.d_2 result = ru.beltenix.mad_pay_android.d_2.b(this.allowedCardsMethods_.j(index));
-        return result == null ? ru.beltenix.mad_pay_android.d_2.UNRECOGNIZED : result;
+    public CardAuthMethod getAllowedCardsMethods(int index) {
+        CardAuthMethod result = CardAuthMethod.forNumber(this.allowedCardsMethods_.j(index));
+        return result == null ? CardAuthMethod.UNRECOGNIZED : result;
     }
 
     public int getAllowedCardsMethodsCount() {
         return this.allowedCardsMethods_.size();
     }
 
-    public List<ru.beltenix.mad_pay_android.d_2> getAllowedCardsMethodsList() {
+    public List<CardAuthMethod> getAllowedCardsMethodsList() {
         return new v_2.h_2<>(this.allowedCardsMethods_, allowedCardsMethods_converter_);
     }
 

@@ -50,7 +50,7 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         info.setTotalPriceStatusValue(value);
     }
 
-    public static void access$5900(Google$TransactionInfo info, ru.beltenix.mad_pay_android.f_2 value) {
+    public static void access$5900(Google$TransactionInfo info, TotalPriceStatus value) {
         info.setTotalPriceStatus(value);
     }
 
@@ -74,7 +74,7 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         info.setCheckoutOptionValue(value);
     }
 
-    public static void access$6500(Google$TransactionInfo info, ru.beltenix.mad_pay_android.e_2 value) {
+    public static void access$6500(Google$TransactionInfo info, CheckoutOption value) {
         info.setCheckoutOption(value);
     }
 
@@ -162,7 +162,7 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCheckoutOption(ru.beltenix.mad_pay_android.e_2 value) {
+    private void setCheckoutOption(CheckoutOption value) {
         this.checkoutOption_ = value.a();
     }
 
@@ -183,7 +183,7 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         this.totalPriceLabel_ = value.F();
     }
 
-    private void setTotalPriceStatus(ru.beltenix.mad_pay_android.f_2 value) {
+    private void setTotalPriceStatus(TotalPriceStatus value) {
         this.totalPriceStatus_ = value.a();
     }
 
@@ -236,9 +236,9 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         }
     }
 
-    public ru.beltenix.mad_pay_android.e_2 getCheckoutOption() {
-        ru.beltenix.mad_pay_android.e_2 result = ru.beltenix.mad_pay_android.e_2.b(this.checkoutOption_);
-        return result == null ? ru.beltenix.mad_pay_android.e_2.UNRECOGNIZED : result;
+    public CheckoutOption getCheckoutOption() {
+        CheckoutOption result = CheckoutOption.forNumber(this.checkoutOption_);
+        return result == null ? CheckoutOption.UNRECOGNIZED : result;
     }
 
     public int getCheckoutOptionValue() {
@@ -253,9 +253,9 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         return com.google.protobuf.g_2.r(this.totalPriceLabel_);
     }
 
-    public ru.beltenix.mad_pay_android.f_2 getTotalPriceStatus() {
-        ru.beltenix.mad_pay_android.f_2 result = ru.beltenix.mad_pay_android.f_2.b(this.totalPriceStatus_);
-        return result == null ? ru.beltenix.mad_pay_android.f_2.UNRECOGNIZED : result;
+    public TotalPriceStatus getTotalPriceStatus() {
+        TotalPriceStatus result = TotalPriceStatus.forNumber(this.totalPriceStatus_);
+        return result == null ? TotalPriceStatus.UNRECOGNIZED : result;
     }
 
     public int getTotalPriceStatusValue() {

@@ -69,16 +69,16 @@ public class JobsTest {
         assertEquals("Shop", parameters.getMerchantName());
         assertEquals("m-1", parameters.getMerchantId());
         Google$CardParameters card = parameters.getCardParameters();
-        assertEquals(Arrays.asList(d_2.PAN_ONLY, d_2.CRYPTOGRAM_3DS), card.getAllowedCardsMethodsList());
+        assertEquals(Arrays.asList(CardAuthMethod.PAN_ONLY, CardAuthMethod.CRYPTOGRAM_3DS), card.getAllowedCardsMethodsList());
         assertTrue(card.getAllowPrepaidCards() && card.getAllowCreditCards());
         assertTrue(card.getAssuranceDetailsRequired() && card.getBillingAddressRequired());
         assertEquals(DetailLevel.FULL, card.getBillingAddressParameters().getBillingFormat());
         assertTrue(card.getBillingAddressParameters().getPhoneNumberRequired());
         Google$TransactionInfo transaction = parameters.getTransactionInfo();
         assertEquals("tx-1", transaction.getTransactionId());
-        assertEquals(f_2.FINAL, transaction.getTotalPriceStatus());
+        assertEquals(TotalPriceStatus.FINAL, transaction.getTotalPriceStatus());
         assertEquals("Total", transaction.getTotalPriceLabel());
-        assertEquals(e_2.COMPLETE_IMMEDIATE_PURCHASE, transaction.getCheckoutOption());
+        assertEquals(CheckoutOption.COMPLETE_IMMEDIATE_PURCHASE, transaction.getCheckoutOption());
         assertTrue(parameters.getEmailRequired() && parameters.getShippingAddressRequired());
         assertEquals(Arrays.asList("RU", "BY"), parameters.getShippingAddressParameters().getAllowedCountryCodesList());
         assertTrue(parameters.getShippingAddressParameters().getPhoneNumberRequired());
@@ -109,7 +109,7 @@ public class JobsTest {
         assertEquals(MadPay$PaymentRequest.ParametersCase.APPLE, request.getParametersCase());
         Apple$AppleParameters parameters = request.getApple();
         assertEquals("merchant.example", parameters.getMerchantIdentifier());
-        assertEquals(Arrays.asList(a_2.SUPPORTS_3DS, a_2.SUPPORTS_CREDIT), parameters.getMerchantCapabilitiesList());
+        assertEquals(Arrays.asList(MerchantCapability.SUPPORTS_3DS, MerchantCapability.SUPPORTS_CREDIT), parameters.getMerchantCapabilitiesList());
         assertEquals(Arrays.asList("BY"), parameters.getSupportedCountriesList());
         assertEquals(Arrays.asList("postalAddress"), parameters.getRequiredBillingContactFieldsList());
         assertEquals(Arrays.asList("email"), parameters.getRequiredShippingContactFieldsList());
@@ -135,7 +135,7 @@ public class JobsTest {
                 Arrays.asList(courier.getName(), courier.getIdentifier(), courier.getDetail()));
         assertEquals(5, courier.getPrice(), 0);
         assertEquals("pickup", parameters.getShippingMethods(1).getIdentifier());
-        assertEquals(b_2.DELIVERY, parameters.getShippingType());
+        assertEquals(ShippingType.DELIVERY, parameters.getShippingType());
         assertEquals("\u0001\u0002", parameters.getApplicationData().F());
     }
 
@@ -164,7 +164,7 @@ public class JobsTest {
         Google$BillingAddressParameters.access$4900(billing, DetailLevel.FULL);
         Google$BillingAddressParameters.access$5100(billing, true);
         Google$CardParameters card = Google$CardParameters.newBuilder().e();
-        Google$CardParameters.access$2900(card, d_2.PAN_ONLY);
+        Google$CardParameters.access$2900(card, CardAuthMethod.PAN_ONLY);
         Google$CardParameters.access$3300(card, 1);
         Google$CardParameters.access$3500(card, true);
         Google$CardParameters.access$4300(card, billing);
@@ -172,9 +172,9 @@ public class JobsTest {
         Google$CardParameters.access$3700(credit, true);
         Google$TransactionInfo transaction = Google$TransactionInfo.newBuilder().e();
         Google$TransactionInfo.access$5500(transaction, "tx-2");
-        Google$TransactionInfo.access$5900(transaction, f_2.ESTIMATED);
+        Google$TransactionInfo.access$5900(transaction, TotalPriceStatus.ESTIMATED);
         Google$TransactionInfo.access$6100(transaction, "Total");
-        Google$TransactionInfo.access$6500(transaction, e_2.COMPLETE_IMMEDIATE_PURCHASE);
+        Google$TransactionInfo.access$6500(transaction, CheckoutOption.COMPLETE_IMMEDIATE_PURCHASE);
         Google$ShippingAddressParameters shipping = Google$ShippingAddressParameters.newBuilder().e();
         Google$ShippingAddressParameters.access$7000(shipping, "RU");
         Google$ShippingAddressParameters.access$7100(shipping, Arrays.asList("BY", "KZ"));
@@ -199,14 +199,14 @@ public class JobsTest {
         assertEquals("", back.getMerchantName());
         assertEquals("m-2", back.getMerchantId());
         Google$CardParameters backCard = back.getCardParameters();
-        assertEquals(Arrays.asList(d_2.PAN_ONLY, d_2.CRYPTOGRAM_3DS), backCard.getAllowedCardsMethodsList());
+        assertEquals(Arrays.asList(CardAuthMethod.PAN_ONLY, CardAuthMethod.CRYPTOGRAM_3DS), backCard.getAllowedCardsMethodsList());
         assertTrue(backCard.getAllowPrepaidCards() && backCard.getAllowCreditCards());
         assertEquals(DetailLevel.FULL, backCard.getBillingAddressParameters().getBillingFormat());
         assertTrue(backCard.getBillingAddressParameters().getPhoneNumberRequired());
         assertEquals("tx-2", back.getTransactionInfo().getTransactionId());
-        assertEquals(f_2.ESTIMATED, back.getTransactionInfo().getTotalPriceStatus());
+        assertEquals(TotalPriceStatus.ESTIMATED, back.getTransactionInfo().getTotalPriceStatus());
         assertEquals("Total", back.getTransactionInfo().getTotalPriceLabel());
-        assertEquals(e_2.COMPLETE_IMMEDIATE_PURCHASE, back.getTransactionInfo().getCheckoutOption());
+        assertEquals(CheckoutOption.COMPLETE_IMMEDIATE_PURCHASE, back.getTransactionInfo().getCheckoutOption());
         assertTrue(back.getEmailRequired());
         assertFalse(back.getShippingAddressRequired());
         assertEquals(Arrays.asList("AM", "BY", "KZ"), back.getShippingAddressParameters().getAllowedCountryCodesList());
@@ -230,7 +230,7 @@ public class JobsTest {
 
         Apple$AppleParameters parameters = Apple$AppleParameters.newBuilder().e();
         Apple$AppleParameters.access$100(parameters, "merchant.example");
-        Apple$AppleParameters.access$500(parameters, a_2.SUPPORTS_3DS);
+        Apple$AppleParameters.access$500(parameters, MerchantCapability.SUPPORTS_3DS);
         Apple$AppleParameters.access$900(parameters, 3);
         Apple$AppleParameters.access$1200(parameters, "BY");
         assertThrows(NullPointerException.class, () -> Apple$AppleParameters.access$1300(parameters, Arrays.asList("PL", null)));
@@ -242,12 +242,12 @@ public class JobsTest {
         Apple$AppleParameters.access$3300(parameters, shippingMethod("drone", 9));
         Apple$AppleParameters.access$3400(parameters, 1, shippingMethod("pickup", 0));
         Apple$AppleParameters.access$3700(parameters, 2);
-        Apple$AppleParameters.access$3900(parameters, b_2.STORE_PICKUP);
+        Apple$AppleParameters.access$3900(parameters, ShippingType.STORE_PICKUP);
         Apple$AppleParameters.access$4100(parameters, g_2.r("data"));
 
         Apple$AppleParameters back = Apple$AppleParameters.parseFrom(parameters.toByteArray());
         assertEquals("merchant.example", back.getMerchantIdentifier());
-        assertEquals(Arrays.asList(a_2.SUPPORTS_3DS, a_2.SUPPORTS_DEBIT), back.getMerchantCapabilitiesList());
+        assertEquals(Arrays.asList(MerchantCapability.SUPPORTS_3DS, MerchantCapability.SUPPORTS_DEBIT), back.getMerchantCapabilitiesList());
         assertEquals(Arrays.asList("BY"), back.getSupportedCountriesList());
         assertEquals(Arrays.asList("postalAddress"), back.getRequiredBillingContactFieldsList());
         assertEquals(Arrays.asList("email"), back.getRequiredShippingContactFieldsList());
@@ -260,7 +260,7 @@ public class JobsTest {
         assertEquals(2, back.getShippingMethodsCount());
         assertEquals("courier", back.getShippingMethods(0).getIdentifier());
         assertEquals("pickup", back.getShippingMethods(1).getIdentifier());
-        assertEquals(b_2.STORE_PICKUP, back.getShippingType());
+        assertEquals(ShippingType.STORE_PICKUP, back.getShippingType());
         assertEquals("data", back.getApplicationData().F());
     }
 

@@ -3,7 +3,7 @@ package ru.beltenix.mad_pay_android;
 import com.google.protobuf.v_2;
 
 // An Apple shipping type.
-public enum b_2 implements v_2.c_2 {
+public enum ShippingType implements v_2.c_2 {
     SHIPPING(0),
     DELIVERY(1),
     STORE_PICKUP(2),
@@ -21,7 +21,7 @@ public enum b_2 implements v_2.c_2 {
     }
 
 
-    public static b_2 b(int value) {
+    public static ShippingType forNumber(int value) {
         switch (value) {
             case 0: return SHIPPING;
             case 1: return DELIVERY;
@@ -34,7 +34,7 @@ public enum b_2 implements v_2.c_2 {
 
     public final int value;
 
-    private b_2(int value) {
+    private ShippingType(int value) {
         this.value = value;
     }
 }

@@ -2,11 +2,10 @@ package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.v_2;
 
-// A Google total price status.
-public enum f_2 implements v_2.c_2 {
-    NOT_CURRENTLY_KNOWN(0),
-    ESTIMATED(1),
-    FINAL(2),
+// A Google checkout option.
+public enum CheckoutOption implements v_2.c_2 {
+    DEFAULT(0),
+    COMPLETE_IMMEDIATE_PURCHASE(1),
     UNRECOGNIZED(-1);
 
 
@@ -20,11 +19,10 @@ public enum f_2 implements v_2.c_2 {
     }
 
 
-    public static f_2 b(int value) {
+    public static CheckoutOption forNumber(int value) {
         switch (value) {
-            case 0: return NOT_CURRENTLY_KNOWN;
-            case 1: return ESTIMATED;
-            case 2: return FINAL;
+            case 0: return DEFAULT;
+            case 1: return COMPLETE_IMMEDIATE_PURCHASE;
             default: return null;
         }
     }
@@ -32,7 +30,7 @@ public enum f_2 implements v_2.c_2 {
 
     public final int value;
 
-    private f_2(int value) {
+    private CheckoutOption(int value) {
         this.value = value;
     }
 }

@@ -2,12 +2,11 @@ package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.v_2;
 
-// An Apple merchant capability.
-public enum a_2 implements v_2.c_2 {
-    SUPPORTS_3DS(0),
-    SUPPORTS_EMV(1),
-    SUPPORTS_CREDIT(2),
-    SUPPORTS_DEBIT(3),
+// A Google total price status.
+public enum TotalPriceStatus implements v_2.c_2 {
+    NOT_CURRENTLY_KNOWN(0),
+    ESTIMATED(1),
+    FINAL(2),
     UNRECOGNIZED(-1);
 
 
@@ -21,12 +20,11 @@ public enum a_2 implements v_2.c_2 {
     }
 
 
-    public static a_2 b(int value) {
+    public static TotalPriceStatus forNumber(int value) {
         switch (value) {
-            case 0: return SUPPORTS_3DS;
-            case 1: return SUPPORTS_EMV;
-            case 2: return SUPPORTS_CREDIT;
-            case 3: return SUPPORTS_DEBIT;
+            case 0: return NOT_CURRENTLY_KNOWN;
+            case 1: return ESTIMATED;
+            case 2: return FINAL;
             default: return null;
         }
     }
@@ -34,7 +32,7 @@ public enum a_2 implements v_2.c_2 {
 
     public final int value;
 
-    private a_2(int value) {
+    private TotalPriceStatus(int value) {
         this.value = value;
     }
 }

@@ -3,7 +3,7 @@ package ru.beltenix.mad_pay_android;
 import com.google.protobuf.v_2;
 
 // A Google card auth method.
-public enum d_2 implements v_2.c_2 {
+public enum CardAuthMethod implements v_2.c_2 {
     PAN_ONLY(0),
     CRYPTOGRAM_3DS(1),
     UNRECOGNIZED(-1);
@@ -19,7 +19,7 @@ public enum d_2 implements v_2.c_2 {
     }
 
 
-    public static d_2 b(int value) {
+    public static CardAuthMethod forNumber(int value) {
         switch (value) {
             case 0: return PAN_ONLY;
             case 1: return CRYPTOGRAM_3DS;
@@ -30,7 +30,7 @@ public enum d_2 implements v_2.c_2 {
 
     public final int value;
 
-    private d_2(int value) {
+    private CardAuthMethod(int value) {
         this.value = value;
     }
 }

@@ -2,10 +2,12 @@ package ru.beltenix.mad_pay_android;
 
 import com.google.protobuf.v_2;
 
-// A Google checkout option.
-public enum e_2 implements v_2.c_2 {
-    DEFAULT(0),
-    COMPLETE_IMMEDIATE_PURCHASE(1),
+// An Apple merchant capability.
+public enum MerchantCapability implements v_2.c_2 {
+    SUPPORTS_3DS(0),
+    SUPPORTS_EMV(1),
+    SUPPORTS_CREDIT(2),
+    SUPPORTS_DEBIT(3),
     UNRECOGNIZED(-1);
 
 
@@ -19,10 +21,12 @@ public enum e_2 implements v_2.c_2 {
     }
 
 
-    public static e_2 b(int value) {
+    public static MerchantCapability forNumber(int value) {
         switch (value) {
-            case 0: return DEFAULT;
-            case 1: return COMPLETE_IMMEDIATE_PURCHASE;
+            case 0: return SUPPORTS_3DS;
+            case 1: return SUPPORTS_EMV;
+            case 2: return SUPPORTS_CREDIT;
+            case 3: return SUPPORTS_DEBIT;
             default: return null;
         }
     }
@@ -30,7 +34,7 @@ public enum e_2 implements v_2.c_2 {
 
     public final int value;
 
-    private e_2(int value) {
+    private MerchantCapability(int value) {
         this.value = value;
     }
 }
