@@ -982,7 +982,7 @@ Available shipping methods.
    *
    * <code>repeated .ru.beltenix.mad_pay_android.ShippingMethod shipping_methods = 8;</code>
    */
-  public List<? extends o4.b_2>
+  public List<? extends Apple$ShippingMethodOrBuilder>
       getShippingMethodsOrBuilderList() {
     return shippingMethods_;
   }
@@ -1013,7 +1013,7 @@ Available shipping methods.
    *
    * <code>repeated .ru.beltenix.mad_pay_android.ShippingMethod shipping_methods = 8;</code>
    */
-  public o4.b_2 getShippingMethodsOrBuilder(
+  public Apple$ShippingMethodOrBuilder getShippingMethodsOrBuilder(
       int index) {
     return shippingMethods_.get(index);
   }
@@ -1287,10 +1287,6 @@ A SHA-256 hash of the payment request.  If the request is for Apple Pay JS, this
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
-
-    public Builder(o4.a_2 marker) {
-      this();
-    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1302,7 +1298,7 @@ A SHA-256 hash of the payment request.  If the request is for Apple Pay JS, this
         return new Apple$AppleParameters();
       }
       case NEW_BUILDER: {
-        return new Builder(null);
+        return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

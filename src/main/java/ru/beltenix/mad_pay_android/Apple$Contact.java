@@ -28,10 +28,6 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     public Builder() {
       super(Apple$Contact.DEFAULT_INSTANCE);
     }
-
-    public Builder(o4.a_2 marker) {
-      this();
-    }
   }
 
   private Apple$Contact() {
@@ -221,7 +217,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
       case NEW_MUTABLE_INSTANCE:
         return new Apple$Contact();
       case NEW_BUILDER:
-        return new Builder((o4.a_2) null);
+        return new Builder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002\t\u0003Ȉ\u0004\t", new Object[]{"emailAddress_", "name_", "phoneNumber_", "postalAddress_"});
       case GET_DEFAULT_INSTANCE:

@@ -291,7 +291,7 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
             case NEW_MUTABLE_INSTANCE:
                 return new Apple$PersonNameComponents();
             case NEW_BUILDER:
-                return new Apple$PersonNameComponents.Builder(null);
+                return new Apple$PersonNameComponents.Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -383,10 +383,6 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
     public static final class Builder extends GeneratedMessageLite.b_2<Apple$PersonNameComponents, Apple$PersonNameComponents.Builder> implements m_2 {
         public Builder() {
             super(Apple$PersonNameComponents.DEFAULT_INSTANCE);
-        }
-
-        public Builder(o4.a_2 marker) {
-            this();
         }
     }
 }

@@ -716,10 +716,6 @@ public  final class Apple$PostalAddress extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
-
-        public Builder(o4.a_2 unused) {
-            this();
-        }
     }
     // Dispatches the operations the protobuf runtime requests from generated messages.
     @Override

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 
 public  final class Apple$ShippingMethod extends
         GeneratedMessageLite<Apple$ShippingMethod, Apple$ShippingMethod.Builder> implements
-        o4.b_2 {
+        Apple$ShippingMethodOrBuilder {
     private Apple$ShippingMethod() {
         name_ = "";
         identifier_ = "";
@@ -361,13 +361,9 @@ public  final class Apple$ShippingMethod extends
     public static final class Builder extends
             GeneratedMessageLite.b_2<
                     Apple$ShippingMethod, Builder> implements
-            o4.b_2 {
+            Apple$ShippingMethodOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        public Builder(o4.a_2 unused) {
-            this();
         }
     }
     // Dispatches the operations the protobuf runtime requests from generated messages.

@@ -21,10 +21,6 @@ public final class Google$BillingAddressParameters extends GeneratedMessageLite<
         public Builder() {
             super(Google$BillingAddressParameters.DEFAULT_INSTANCE);
         }
-
-        public Builder(o4.c_2 unused) {
-            this();
-        }
     }
 
     private Google$BillingAddressParameters() {

@@ -40,10 +40,6 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
         public Builder() {
             super(Google$CardParameters.DEFAULT_INSTANCE);
         }
-
-        public Builder(o4.c_2 unused) {
-            this();
-        }
     }
 
     private Google$CardParameters() {

@@ -35,10 +35,6 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
         public Builder() {
             super(Google$GoogleParameters.DEFAULT_INSTANCE);
         }
-
-        public Builder(o4.c_2 unused) {
-            this();
-        }
     }
 
     private Google$GoogleParameters() {

@@ -23,10 +23,6 @@ public final class Google$ShippingAddressParameters extends GeneratedMessageLite
         public Builder() {
             super(Google$ShippingAddressParameters.DEFAULT_INSTANCE);
         }
-
-        public Builder(o4.c_2 unused) {
-            this();
-        }
     }
 
     private Google$ShippingAddressParameters() {

@@ -25,10 +25,6 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
         public Builder() {
             super(Google$TransactionInfo.DEFAULT_INSTANCE);
         }
-
-        public Builder(o4.c_2 unused) {
-            this();
-        }
     }
 
     private Google$TransactionInfo() {

@@ -7,7 +7,7 @@ import h2.s_2;
 
 public final class MadPay$PaymentItem extends
     GeneratedMessageLite<MadPay$PaymentItem, MadPay$PaymentItem.Builder> implements
-    o4.e_2 {
+    MadPay$PaymentItemOrBuilder {
   private MadPay$PaymentItem() {
     name_ = "";
   }
@@ -195,7 +195,7 @@ public final class MadPay$PaymentItem extends
   public static final class Builder extends
       GeneratedMessageLite.b_2<
           MadPay$PaymentItem, Builder> implements
-      o4.e_2 {
+      MadPay$PaymentItemOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -519,7 +519,7 @@ public final class MadPay$PaymentRequest extends
    *
    * <code>repeated PaymentItem payment_items = 6;</code>
    */
-  public java.util.List<? extends o4.e_2>
+  public java.util.List<? extends MadPay$PaymentItemOrBuilder>
       getPaymentItemsOrBuilderList() {
     return paymentItems_;
   }
@@ -550,7 +550,7 @@ public final class MadPay$PaymentRequest extends
    *
    * <code>repeated PaymentItem payment_items = 6;</code>
    */
-  public o4.e_2 getPaymentItemsOrBuilder(
+  public MadPay$PaymentItemOrBuilder getPaymentItemsOrBuilder(
       int index) {
     return paymentItems_.get(index);
   }
