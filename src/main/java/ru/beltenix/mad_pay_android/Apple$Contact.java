@@ -107,7 +107,7 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     if (current == null || current == Apple$PersonNameComponents.getDefaultInstance()) {
       this.name_ = value;
     } else {
-      this.name_ = (Apple$PersonNameComponents) ((Apple$PersonNameComponents.Builder) Apple$PersonNameComponents.newBuilder(this.name_).v(value)).e();
+      this.name_ = Apple$PersonNameComponents.newBuilder(this.name_).v(value).e();
     }
   }
 
@@ -117,16 +117,16 @@ public final class Apple$Contact extends GeneratedMessageLite<Apple$Contact, App
     if (current == null || current == Apple$PostalAddress.getDefaultInstance()) {
       this.postalAddress_ = value;
     } else {
-      this.postalAddress_ = (Apple$PostalAddress) ((Apple$PostalAddress.Builder) Apple$PostalAddress.newBuilder(this.postalAddress_).v(value)).e();
+      this.postalAddress_ = Apple$PostalAddress.newBuilder(this.postalAddress_).v(value).e();
     }
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(Apple$Contact prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Apple$Contact parseDelimitedFrom(InputStream inputStream) throws w_2 {

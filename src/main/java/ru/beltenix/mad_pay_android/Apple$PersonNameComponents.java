@@ -154,64 +154,64 @@ public final class Apple$PersonNameComponents extends GeneratedMessageLite<Apple
         if (current == null || current == getDefaultInstance()) {
             this.phoneticRepresentation_ = value;
         } else {
-            this.phoneticRepresentation_ = (Apple$PersonNameComponents) ((Apple$PersonNameComponents.Builder) newBuilder(this.phoneticRepresentation_).v(value)).e();
+            this.phoneticRepresentation_ = newBuilder(this.phoneticRepresentation_).v(value).e();
         }
     }
 
     public static Apple$PersonNameComponents.Builder newBuilder() {
-        return (Apple$PersonNameComponents.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Apple$PersonNameComponents.Builder newBuilder(Apple$PersonNameComponents prototype) {
-        return (Apple$PersonNameComponents.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Apple$PersonNameComponents parseDelimitedFrom(InputStream inputStream, com.google.protobuf.m_2 extensionRegistry) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Apple$PersonNameComponents parseFrom(g_2 bytes) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Apple$PersonNameComponents parseFrom(g_2 bytes, com.google.protobuf.m_2 extensionRegistry) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Apple$PersonNameComponents parseFrom(h_2 input) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Apple$PersonNameComponents parseFrom(h_2 input, com.google.protobuf.m_2 extensionRegistry) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Apple$PersonNameComponents parseFrom(InputStream inputStream) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Apple$PersonNameComponents parseFrom(InputStream inputStream, com.google.protobuf.m_2 extensionRegistry) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Apple$PersonNameComponents parseFrom(ByteBuffer byteBuffer) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Apple$PersonNameComponents parseFrom(ByteBuffer byteBuffer, com.google.protobuf.m_2 extensionRegistry) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Apple$PersonNameComponents parseFrom(byte[] data) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Apple$PersonNameComponents parseFrom(byte[] data, com.google.protobuf.m_2 extensionRegistry) throws w_2 {
-        return (Apple$PersonNameComponents) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static s_2<Apple$PersonNameComponents> parser() {

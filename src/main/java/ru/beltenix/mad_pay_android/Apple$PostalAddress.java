@@ -547,11 +547,11 @@ public  final class Apple$PostalAddress extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Apple$PostalAddress prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$PostalAddress parseDelimitedFrom(InputStream input) throws w_2 {

@@ -254,11 +254,11 @@ public  final class Apple$ShippingMethod extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Apple$ShippingMethod prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Apple$ShippingMethod parseDelimitedFrom(InputStream input) throws w_2 {

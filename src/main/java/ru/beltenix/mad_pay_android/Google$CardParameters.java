@@ -185,7 +185,7 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
             if (this.billingAddressParameters_ == null || this.billingAddressParameters_ == Google$BillingAddressParameters.getDefaultInstance()) {
                 this.billingAddressParameters_ = value;
             } else {
-                this.billingAddressParameters_ = (Google$BillingAddressParameters) ((Google$BillingAddressParameters.Builder) Google$BillingAddressParameters.newBuilder(this.billingAddressParameters_).v(value)).e();
+                this.billingAddressParameters_ = Google$BillingAddressParameters.newBuilder(this.billingAddressParameters_).v(value).e();
             }
         } else {
             throw null;
@@ -193,11 +193,11 @@ public final class Google$CardParameters extends GeneratedMessageLite<Google$Car
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Google$CardParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$CardParameters parseDelimitedFrom(InputStream input) throws w_2 {

@@ -185,7 +185,7 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             if (this.cardParameters_ == null || this.cardParameters_ == Google$CardParameters.getDefaultInstance()) {
                 this.cardParameters_ = value;
             } else {
-                this.cardParameters_ = (Google$CardParameters) ((Google$CardParameters.Builder) Google$CardParameters.newBuilder(this.cardParameters_).v(value)).e();
+                this.cardParameters_ = Google$CardParameters.newBuilder(this.cardParameters_).v(value).e();
             }
         } else {
             throw null;
@@ -197,7 +197,7 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             if (this.shippingAddressParameters_ == null || this.shippingAddressParameters_ == Google$ShippingAddressParameters.getDefaultInstance()) {
                 this.shippingAddressParameters_ = value;
             } else {
-                this.shippingAddressParameters_ = (Google$ShippingAddressParameters) ((Google$ShippingAddressParameters.Builder) Google$ShippingAddressParameters.newBuilder(this.shippingAddressParameters_).v(value)).e();
+                this.shippingAddressParameters_ = Google$ShippingAddressParameters.newBuilder(this.shippingAddressParameters_).v(value).e();
             }
         } else {
             throw null;
@@ -209,7 +209,7 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
             if (this.transactionInfo_ == null || this.transactionInfo_ == Google$TransactionInfo.getDefaultInstance()) {
                 this.transactionInfo_ = value;
             } else {
-                this.transactionInfo_ = (Google$TransactionInfo) ((Google$TransactionInfo.Builder) Google$TransactionInfo.newBuilder(this.transactionInfo_).v(value)).e();
+                this.transactionInfo_ = Google$TransactionInfo.newBuilder(this.transactionInfo_).v(value).e();
             }
         } else {
             throw null;
@@ -217,11 +217,11 @@ public final class Google$GoogleParameters extends GeneratedMessageLite<Google$G
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Google$GoogleParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$GoogleParameters parseDelimitedFrom(InputStream input) throws w_2 {

@@ -96,11 +96,11 @@ public final class Google$ShippingAddressParameters extends GeneratedMessageLite
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Google$ShippingAddressParameters prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$ShippingAddressParameters parseDelimitedFrom(InputStream input) throws w_2 {

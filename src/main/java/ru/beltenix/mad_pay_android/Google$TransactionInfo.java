@@ -99,11 +99,11 @@ public final class Google$TransactionInfo extends GeneratedMessageLite<Google$Tr
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Google$TransactionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Google$TransactionInfo parseDelimitedFrom(InputStream input) throws w_2 {

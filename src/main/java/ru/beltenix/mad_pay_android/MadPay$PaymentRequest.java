@@ -96,9 +96,9 @@ public final class MadPay$PaymentRequest extends
     value.getClass();
     if (parametersCase_ == 1 &&
         parameters_ != Google$GoogleParameters.getDefaultInstance()) {
-      parameters_ = ((Google$GoogleParameters.Builder) Google$GoogleParameters.newBuilder(
+      parameters_ = Google$GoogleParameters.newBuilder(
           (Google$GoogleParameters) parameters_)
-          .v(value)).e();
+          .v(value).e();
     } else {
       parameters_ = value;
     }
@@ -168,9 +168,9 @@ public final class MadPay$PaymentRequest extends
     value.getClass();
     if (parametersCase_ == 2 &&
         parameters_ != Apple$AppleParameters.getDefaultInstance()) {
-      parameters_ = ((Apple$AppleParameters.Builder) Apple$AppleParameters.newBuilder(
+      parameters_ = Apple$AppleParameters.newBuilder(
           (Apple$AppleParameters) parameters_)
-          .v(value)).e();
+          .v(value).e();
     } else {
       parameters_ = value;
     }
@@ -700,10 +700,10 @@ public final class MadPay$PaymentRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MadPay$PaymentRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static s_2<MadPay$PaymentRequest> parser() {

@@ -281,10 +281,10 @@ public final class MadPay$Response extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(MadPay$Response prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static s_2<MadPay$Response> parser() {
@@ -315,7 +315,7 @@ public final class MadPay$Response extends
      */
     public Builder setSuccess(boolean value) {
       q();
-      ((MadPay$Response) e).setSuccess(value);
+      e.setSuccess(value);
       return this;
     }
 
@@ -330,7 +330,7 @@ public final class MadPay$Response extends
      */
     public Builder setData(com.google.protobuf.g_2 value) {
       q();
-      ((MadPay$Response) e).setData(value);
+      e.setData(value);
       return this;
     }
 
@@ -346,7 +346,7 @@ public final class MadPay$Response extends
     public Builder setErrorCode(
         String value) {
       q();
-      ((MadPay$Response) e).setErrorCode(value);
+      e.setErrorCode(value);
       return this;
     }
 
@@ -362,7 +362,7 @@ public final class MadPay$Response extends
     public Builder setMessage(
         String value) {
       q();
-      ((MadPay$Response) e).setMessage(value);
+      e.setMessage(value);
       return this;
     }
 
